@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity
+
+class EntityDamageByEntityEvent(val damager: Any, var damage: Double)
