@@ -62,7 +62,7 @@ public class Main extends JavaPlugin {
 								Main.this.getConfig().getDouble(
 										"Velocity"));
 
-				((Snowball) player.launchProjectile(Snowball.class))
+				player.launchProjectile(Snowball.class)
 						.setVelocity(v);
 			}
 		}
