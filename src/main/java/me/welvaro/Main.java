@@ -69,9 +69,9 @@ public class Main extends JavaPlugin {
 
 		@EventHandler
 		public void onSnowBallHit(EntityDamageByEntityEvent e) {
-			if ((e.getDamager() instanceof Snowball)) {
+			if (e.getDamager() instanceof Snowball) {
 				Snowball s = (Snowball) e.getDamager();
-				if ((s.getShooter() instanceof Player)) {
+				if (s.getShooter() instanceof Player) {
 					Player p = (Player) s.getShooter();
 					if ((p.getItemInHand().getType() == Material.IRON_SPADE)
 							&& (p.getItemInHand().getType().name() == "CC")) {
@@ -87,8 +87,8 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		// Console senders fall through to false, which makes Bukkit print the command usage.
-		if ((cmd.getName().equalsIgnoreCase("sgp-reload"))
-				&& ((sender instanceof Player))) {
+		if (cmd.getName().equalsIgnoreCase("sgp-reload")
+				&& sender instanceof Player) {
 			Player player = (Player) sender;
 			if (player.hasPermission("shovelguns.admin.reload")) {
 				reloadConfig();
